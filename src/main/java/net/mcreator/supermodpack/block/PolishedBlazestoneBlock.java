@@ -1,0 +1,13 @@
+package net.mcreator.supermodpack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedBlazestoneBlock extends Block {
+	public PolishedBlazestoneBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.5 and blast resistance 10, with the default sound.
+		super(properties
+
+				.strength(1.5f, 10f));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.supermodpack.client.renderer.item;
+
+import net.mcreator.supermodpack.init.SuperModpackModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class SuperrArmorArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("super_modpack:textures/models/armor/superr_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+				return armorTexture;
+			}
+		}, SuperModpackModItems.SUPERR_ARMOR_HELMET.get());
+
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("super_modpack:textures/models/armor/superr_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+				return armorTexture;
+			}
+		}, SuperModpackModItems.SUPERR_ARMOR_CHESTPLATE.get());
+
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("super_modpack:textures/models/armor/superr_layer_2.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+				return armorTexture;
+			}
+		}, SuperModpackModItems.SUPERR_ARMOR_LEGGINGS.get());
+
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("super_modpack:textures/models/armor/superr_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+				return armorTexture;
+			}
+		}, SuperModpackModItems.SUPERR_ARMOR_BOOTS.get());
+	}
+}

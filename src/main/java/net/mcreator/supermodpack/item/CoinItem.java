@@ -1,0 +1,12 @@
+package net.mcreator.supermodpack.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item. All of its settings arrive through the properties.
+ */
+public class CoinItem extends Item {
+	public CoinItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.supermodpack.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item. All its behaviour comes from the properties given at registration.
+ */
+public class MorbIngotItem extends Item {
+	public MorbIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

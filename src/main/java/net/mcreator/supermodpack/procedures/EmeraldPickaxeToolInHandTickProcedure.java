@@ -1,0 +1,25 @@
+package net.mcreator.supermodpack.procedures;
+
+import net.mcreator.supermodpack.init.SuperModpackModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EmeraldPickaxeToolInHandTickProcedure {
+	/**
+	 * While the aura is active, each call refreshes Haste for 10 ticks.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(SuperModpackModMobEffects.EMERALD_AURA) : false)) {
+			// The Haste amplifier is double the aura amplifier. For example, aura amplifier 2
+			// gives amplifier 4, which is Haste V.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.HASTE, 10, 2 * (entity instanceof LivingEntity _livEntity && _livEntity.hasEffect(SuperModpackModMobEffects.EMERALD_AURA)
+						? _livEntity.getEffect(SuperModpackModMobEffects.EMERALD_AURA).getAmplifier()
+						: 0), false, false));
+		}
+	}
+}

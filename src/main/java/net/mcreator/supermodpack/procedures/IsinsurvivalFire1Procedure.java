@@ -1,0 +1,31 @@
+package net.mcreator.supermodpack.procedures;
+
+import net.mcreator.supermodpack.network.SuperModpackModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+/**
+ * True when PlayerHeat is 0 or below, including negatives. The entity must be a player in survival
+ * or adventure mode.
+ */
+public class IsinsurvivalFire1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean isinsurvivaloradventure = false;
+		if (entity.getData(SuperModpackModVariables.PLAYER_VARIABLES).PlayerHeat <= 0) {
+			// Non-players and creative or spectator players give false.
+			if (entity instanceof Player _plr && _plr.gameMode() == GameType.SURVIVAL) {
+				isinsurvivaloradventure = true;
+			} else if (entity instanceof Player _plr && _plr.gameMode() == GameType.ADVENTURE) {
+				isinsurvivaloradventure = true;
+			} else {
+				isinsurvivaloradventure = false;
+			}
+		} else {
+			isinsurvivaloradventure = false;
+		}
+		return (isinsurvivaloradventure);
+	}
+}
