@@ -92,6 +92,8 @@ import net.mcreator.supermodpack.block.ImmortalBlock;
 import net.mcreator.supermodpack.block.ImmortalBlockBlock;
 import net.mcreator.supermodpack.block.InferniteBlockBlock;
 import net.mcreator.supermodpack.block.LightBlockBlock;
+import net.mcreator.supermodpack.block.LimeBlockBlock;
+import net.mcreator.supermodpack.block.LimeOreBlock;
 import net.mcreator.supermodpack.block.MagakiPortalPortalBlock;
 import net.mcreator.supermodpack.block.MagmaSedimentBlock;
 import net.mcreator.supermodpack.block.MayoBlockBlock;
@@ -263,6 +265,8 @@ public class SuperModpackModBlocks {
 	public static final DeferredBlock<Block> FANTA_BUTTON = register("fanta_button", FantaButtonBlock::new);
 	public static final DeferredBlock<Block> OAK_DIMENSION_PORTAL = register("oak_dimension_portal", OakDimensionPortalBlock::new);
 	public static final DeferredBlock<Block> COBBLE_DIMENSION_PORTAL = register("cobble_dimension_portal", CobbleDimensionPortalBlock::new);
+	public static final DeferredBlock<Block> LIME_ORE = register("lime_ore", LimeOreBlock::new);
+	public static final DeferredBlock<Block> LIME_BLOCK = register("lime_block", LimeBlockBlock::new);
 	public static final DeferredBlock<Block> MORB_ORE = register("morb_ore", MorbOreBlock::new);
 	public static final DeferredBlock<Block> MORB_BLOCK = register("morb_block", MorbBlockBlock::new);
 	/**

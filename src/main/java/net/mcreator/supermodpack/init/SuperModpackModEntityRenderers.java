@@ -1,5 +1,6 @@
 package net.mcreator.supermodpack.init;
 
+import net.mcreator.supermodpack.client.renderer.AllergyCatRenderer;
 import net.mcreator.supermodpack.client.renderer.AmberCreeperRenderer;
 import net.mcreator.supermodpack.client.renderer.AmethystSkeletonRenderer;
 import net.mcreator.supermodpack.client.renderer.AngryVillagerRenderer;
@@ -89,5 +90,6 @@ public class SuperModpackModEntityRenderers {
 		event.registerEntityRenderer(SuperModpackModEntities.JUNGLE_ZOMBIE.get(), JungleZombieRenderer::new);
 		event.registerEntityRenderer(SuperModpackModEntities.SNOW_ZOMBIE.get(), SnowZombieRenderer::new);
 		event.registerEntityRenderer(SuperModpackModEntities.NETHER_ZOMBIE.get(), NetherZombieRenderer::new);
+		event.registerEntityRenderer(SuperModpackModEntities.ALLERGY_CAT.get(), AllergyCatRenderer::new);
 	}
 }

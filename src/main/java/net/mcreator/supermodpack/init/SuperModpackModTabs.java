@@ -2,7 +2,7 @@ package net.mcreator.supermodpack.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -57,7 +57,7 @@ public class SuperModpackModTabs {
 				tabData.accept(((Block) SuperModpackModBlocks.BANK_BLOCK.get()).asItem());
 				tabData.accept((ItemLike) SuperModpackModItems.PETROL_BUCKET.get());
 				tabData.accept((ItemLike) SuperModpackModItems.LIME_DAGGER.get());
-			}).withTabsBefore(new ResourceLocation[]{NICOS_FOOD.getId()}).build());
+			}).withTabsBefore(new Identifier[]{NICOS_FOOD.getId()}).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SMOKE_BOMBS_AND_MONEY = REGISTRY.register("smoke_bombs_and_money",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.smoke_bombs_and_money")).icon(() -> new ItemStack((ItemLike) SuperModpackModItems.DOLLAR.get())).displayItems((parameters, tabData) -> {
 				tabData.accept((ItemLike) SuperModpackModItems.SMOKE_BOMB.get());
@@ -66,7 +66,7 @@ public class SuperModpackModTabs {
 				tabData.accept((ItemLike) SuperModpackModItems.COIN.get());
 				tabData.accept((ItemLike) SuperModpackModItems.HALF_A_DOLAR.get());
 				tabData.accept(((Block) SuperModpackModBlocks.BANK_BLOCK.get()).asItem());
-			}).withTabsBefore(new ResourceLocation[]{INDUSTERY.getId()}).build());
+			}).withTabsBefore(new Identifier[]{INDUSTERY.getId()}).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FUN = REGISTRY.register("fun",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.fun")).icon(() -> new ItemStack((ItemLike) SuperModpackModItems.YOUR_MOMS_CREDIT_CARD.get())).displayItems((parameters, tabData) -> {
 				tabData.accept((ItemLike) SuperModpackModItems.YOUR_MOMS_CREDIT_CARD.get());
@@ -78,7 +78,7 @@ public class SuperModpackModTabs {
 				tabData.accept(((Block) SuperModpackModBlocks.BLUD_ORE.get()).asItem());
 				tabData.accept((ItemLike) SuperModpackModItems.MAYO.get());
 				tabData.accept((ItemLike) SuperModpackModItems.MUSIC_DISC.get());
-			}).withTabsBefore(new ResourceLocation[]{SMOKE_BOMBS_AND_MONEY.getId()}).build());
+			}).withTabsBefore(new Identifier[]{SMOKE_BOMBS_AND_MONEY.getId()}).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NETHER_BUILDING = REGISTRY.register("nether_building",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.nether_building")).icon(() -> new ItemStack(Blocks.CRIMSON_HYPHAE)).displayItems((parameters, tabData) -> {
 				tabData.accept(((Block) SuperModpackModBlocks.COMPRESSED_NETHERRACK.get()).asItem());
@@ -86,7 +86,7 @@ public class SuperModpackModTabs {
 				tabData.accept(((Block) SuperModpackModBlocks.ROSEPINE_PLANKS.get()).asItem());
 				tabData.accept(((Block) SuperModpackModBlocks.CORALBIRCH_LOG.get()).asItem());
 				tabData.accept(((Block) SuperModpackModBlocks.CORALBIRCH_PLANKS.get()).asItem());
-			}).withTabsBefore(new ResourceLocation[]{FUN.getId()}).build());
+			}).withTabsBefore(new Identifier[]{FUN.getId()}).build());
 	/**
 	 * The icon casts the block holder's value straight to ItemLike, which Block implements, so the
 	 * icon shows the block's item.
@@ -101,7 +101,7 @@ public class SuperModpackModTabs {
 				tabData.accept(((Block) SuperModpackModBlocks.CORALBIRCH_LEAVES.get()).asItem());
 				tabData.accept(((Block) SuperModpackModBlocks.ROSEPINE.get()).asItem());
 				tabData.accept(((Block) SuperModpackModBlocks.CORALBIRCHSAPLING.get()).asItem());
-			}).withTabsBefore(new ResourceLocation[]{NETHER_BUILDING.getId()}).build());
+			}).withTabsBefore(new Identifier[]{NETHER_BUILDING.getId()}).build());
 
 	/**
 	 * This runs once for every creative tab being built, vanilla ones included. Only the matching

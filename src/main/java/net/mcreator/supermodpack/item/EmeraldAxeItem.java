@@ -1,11 +1,18 @@
 package net.mcreator.supermodpack.item;
 
+import javax.annotation.Nullable;
+
+import net.mcreator.supermodpack.procedures.EmeraldAxeToolInHandTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
 public class EmeraldAxeItem extends AxeItem {
@@ -18,5 +25,13 @@ public class EmeraldAxeItem extends AxeItem {
 	public EmeraldAxeItem(Item.Properties properties) {
 		// Adds 1 attack damage and -3 attack speed.
 		super(TOOL_MATERIAL, 1f, -3f, properties);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		// Main hand only, as for the emerald pickaxe and sword.
+		if (equipmentSlot == EquipmentSlot.MAINHAND)
+			EmeraldAxeToolInHandTickProcedure.execute(entity);
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.supermodpack.item;
 
+import net.mcreator.supermodpack.procedures.ImmortalSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
@@ -17,5 +20,11 @@ public class ImmortalSwordItem extends Item {
 
 	public ImmortalSwordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 58f, 12f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		ImmortalSwordLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, sourceentity);
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.supermodpack.item;
 
+import net.mcreator.supermodpack.procedures.ObsidianSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
 public class ObsidianSwordItem extends Item {
@@ -19,5 +22,11 @@ public class ObsidianSwordItem extends Item {
 	 */
 	public ObsidianSwordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 23f, 2f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		ObsidianSwordLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity, sourceentity);
 	}
 }

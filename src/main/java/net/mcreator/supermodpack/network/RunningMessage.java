@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -18,7 +18,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record RunningMessage(int eventType, int pressedms) implements CustomPacketPayload {
-	public static final Type<RunningMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("super_modpack", "key_running"));
+	public static final Type<RunningMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("super_modpack", "key_running"));
 	/**
 	 * Both ints are written and read in the same order, eventType then pressedms. Java evaluates
 	 * the readInt arguments left to right, so reordering either side swaps the fields.

@@ -5,7 +5,7 @@ import net.minecraft.client.model.OcelotModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 public class AllergyCatRenderer extends MobRenderer<AllergyCatEntity, OcelotModel<AllergyCatEntity>> {
 	public AllergyCatRenderer(EntityRendererProvider.Context context) {
@@ -15,8 +15,8 @@ public class AllergyCatRenderer extends MobRenderer<AllergyCatEntity, OcelotMode
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AllergyCatEntity entity) {
+	public Identifier getTextureLocation(AllergyCatEntity entity) {
 		// Every instance gets this one texture, whatever its state.
-		return ResourceLocation.parse("super_modpack:textures/entities/946ab5bb8511ff35a5cb81ded553397e6f06e916708444b3fa45e4836bf50b5c.png");
+		return Identifier.parse("super_modpack:textures/entities/946ab5bb8511ff35a5cb81ded553397e6f06e916708444b3fa45e4836bf50b5c.png");
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.supermodpack.world.dimension;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -44,7 +44,7 @@ public class MagakiPortalDimension {
             };
 
             // Привязываем к ключу измерения
-            event.register(ResourceLocation.parse("super_modpack:magaki_portal"), customEffect);
+            event.register(Identifier.parse("super_modpack:magaki_portal"), customEffect);
         }
     }
 }

@@ -1,0 +1,13 @@
+package net.mcreator.supermodpack.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BasaltDoorBlock extends DoorBlock {
+	public BasaltDoorBlock(BlockBehaviour.Properties properties) {
+		// The OAK set type lets the door open by hand and supplies its sounds.
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

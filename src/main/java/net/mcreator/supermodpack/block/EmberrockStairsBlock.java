@@ -1,0 +1,17 @@
+package net.mcreator.supermodpack.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmberrockStairsBlock extends StairBlock {
+	public EmberrockStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.5f, 8f));
+	}
+
+	// The air base state would give air's resistance, so this returns the 8 passed to strength.
+	@Override
+	public float getExplosionResistance() {
+		return 8f;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.supermodpack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothNetherrackBricksBlock extends Block {
+	public SmoothNetherrackBricksBlock(BlockBehaviour.Properties properties) {
+		// Hardness 0.6 and resistance 3, as on the smooth netherrack.
+		super(properties.sound(SoundType.NETHERRACK).strength(0.6f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.supermodpack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SuperrBlockBlock extends Block {
+	public SuperrBlockBlock(BlockBehaviour.Properties properties) {
+		// Storage block values of the rosegold block; drops only with the correct tool.
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.supermodpack.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.fish.Cod;
+import net.minecraft.world.level.Level;
+
+public class BassEntity extends Cod {
+	public BassEntity(EntityType<BassEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Cod.createAttributes();
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.supermodpack.item;
+
+import net.mcreator.supermodpack.init.SuperModpackModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Igniter of the cobble_dimension dimension: used on a block, it puts the portal block on the clicked face.
+ */
+public class CobbleDimensionItem extends Item {
+	public CobbleDimensionItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level world = context.getLevel();
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (world.getBlockState(pos).isAir())
+			world.setBlock(pos, SuperModpackModBlocks.COBBLE_DIMENSION_PORTAL.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

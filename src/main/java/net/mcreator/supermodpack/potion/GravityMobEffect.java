@@ -1,0 +1,15 @@
+package net.mcreator.supermodpack.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Declares only a category and a color. It adds no behavior of its own.
+ */
+@SuppressWarnings("null")
+public class GravityMobEffect extends MobEffect {
+	public GravityMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13434778);
+	}
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.supermodpack.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Declares only a category and a color. It adds no behavior of its own.
+ */
+@SuppressWarnings("null")
+public class SliperyMobEffect extends MobEffect {
+	public SliperyMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6697729);
+	}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/NeoForge), not the host: only what the mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class RavagerModel<T> {
+	public final ModelPart root;
+
+	public RavagerModel(ModelPart root) {
+		this.root = root;
+	}
+}

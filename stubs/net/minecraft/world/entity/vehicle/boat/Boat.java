@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/NeoForge), not the host: only what the mod calls.
+package net.minecraft.world.entity.vehicle.boat;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class Boat extends AbstractBoat {
+	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level, dropItem);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/NeoForge), not the host: only what the mod calls.
+package net.minecraft.world.level.gamerules;
+
+public interface GameRuleTypeVisitor {
+	default void visitBoolean(GameRule<Boolean> rule) {
+	}
+}

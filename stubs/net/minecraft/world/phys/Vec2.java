@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge), not the host: only what the mod calls.
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) {
+	public static final Vec2 ZERO = new Vec2(0, 0);
+}
