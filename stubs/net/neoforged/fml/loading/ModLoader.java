@@ -141,9 +141,15 @@ public final class ModLoader {
 			tabContents.put(key, post(modBus, new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())).getEntries());
 		post(modBus, new ModifyDefaultComponentsEvent(null));
 		post(modBus, new BlockEntityTypeAddBlocksEvent());
+		startServer();
+	}
+
+	/** Starts a new server from the mod's data: its commands are registered, then ServerStartingEvent is posted. */
+	public MinecraftServer startServer() {
 		server = new MinecraftServer(dataFiles);
 		post(NeoForge.EVENT_BUS, new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		post(NeoForge.EVENT_BUS, new ServerStartingEvent(server));
+		return server;
 	}
 
 	/** A player logs in to the overworld; on a client it is the local player. */

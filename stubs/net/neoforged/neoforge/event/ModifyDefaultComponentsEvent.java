@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/NeoForge), not the host: only what the mod calls.
 package net.neoforged.neoforge.event;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
@@ -9,9 +10,9 @@ import net.neoforged.fml.event.IModBusEvent;
 
 /** Posted once after registration; a modifier changes the item's default components in place. */
 public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent {
-	private final Object provider;
+	private final RegistryAccess provider;
 
-	public ModifyDefaultComponentsEvent(Object provider) {
+	public ModifyDefaultComponentsEvent(RegistryAccess provider) {
 		this.provider = provider;
 	}
 
@@ -22,6 +23,6 @@ public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent 
 
 	@FunctionalInterface
 	public interface Modifier {
-		void modify(DataComponentMap builder, Object provider, Item item);
+		void modify(DataComponentMap builder, RegistryAccess provider, Item item);
 	}
 }
