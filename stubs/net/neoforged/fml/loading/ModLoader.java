@@ -22,7 +22,13 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -116,8 +122,11 @@ public final class ModLoader {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				mod = type.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> vanilla : List.of(SoundEvents.class, Blocks.class, Items.class, MobEffects.class, ParticleTypes.class, Attributes.class))
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		for (ResourceKey<?> key : BuiltInRegistries.keys())
 			post(modBus, new RegisterEvent((ResourceKey) key));
+		post(modBus, new ModifyDefaultComponentsEvent(null));
 		post(modBus, new EntityAttributeCreationEvent());
 		post(modBus, new RegisterSpawnPlacementsEvent());
 		post(modBus, new FMLCommonSetupEvent()).work.forEach(Runnable::run);
@@ -139,7 +148,6 @@ public final class ModLoader {
 		}
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
 			tabContents.put(key, post(modBus, new BuildCreativeModeTabContentsEvent(key, new ArrayList<>())).getEntries());
-		post(modBus, new ModifyDefaultComponentsEvent(null));
 		post(modBus, new BlockEntityTypeAddBlocksEvent());
 		startServer();
 	}
