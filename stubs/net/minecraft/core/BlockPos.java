@@ -19,12 +19,4 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
-	public net.minecraft.world.phys.Vec3 getCenter() {
-		return new net.minecraft.world.phys.Vec3(getX + 0.5, getY + 0.5, getZ + 0.5);
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.network.FriendlyByteBuf;
 
@@ -20,10 +19,6 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
 	public void put(String key, CompoundTag value) {
 		tags.put(key, value);
 	}
@@ -34,14 +29,6 @@ public class CompoundTag {
 
 	public boolean getBooleanOr(String key, boolean fallback) {
 		return tags.get(key) instanceof Boolean value ? value : fallback;
-	}
-
-	public String getStringOr(String key, String fallback) {
-		return tags.get(key) instanceof String value ? value : fallback;
-	}
-
-	public Optional<CompoundTag> getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag value ? Optional.of(value) : Optional.empty();
 	}
 
 	public void write(FriendlyByteBuf buffer) {

@@ -22,8 +22,4 @@ public record ResourceKey<T>(Identifier registry, Identifier location) {
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) {
 		return intern(Identifier.withDefaultNamespace("root"), location);
 	}
-
-	public Identifier identifier() {
-		return location;
-	}
 }

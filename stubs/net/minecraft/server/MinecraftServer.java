@@ -90,10 +90,6 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: the tick events around the players' ticks, then the queued payloads are delivered. */
 	public void tickServer() {
 		tickCount++;

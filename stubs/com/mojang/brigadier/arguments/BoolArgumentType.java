@@ -1,16 +1,11 @@
 // Stand-in for the host (Minecraft/NeoForge), not the host: only what the mod calls.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class BoolArgumentType implements ArgumentType<Boolean> {
 	public static BoolArgumentType bool() {
 		return new BoolArgumentType();
-	}
-
-	public static boolean getBool(CommandContext<?> context, String name) {
-		return context.getArgument(name, Boolean.class);
 	}
 
 	@Override

@@ -17,10 +17,6 @@ public class DataComponentMap {
 		return (T) values.get(type);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
-	}
-
 	public DataComponentMap copy() {
 		DataComponentMap copy = new DataComponentMap();
 		copy.values.putAll(values);

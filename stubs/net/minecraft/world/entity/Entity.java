@@ -86,10 +86,6 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
 	public Vec3 getLookAngle() {
 		float pitch = xRot * (float) Math.PI / 180, yaw = -yRot * (float) Math.PI / 180;

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge), not the host: only what the mod calls.
 package net.minecraft.world.item;
 
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentMap;
@@ -51,15 +50,6 @@ public class Item implements ItemLike {
 
 	public DataComponentMap components() {
 		return components;
-	}
-
-	@Nullable
-	public Item getCraftingRemainder() {
-		return craftingRemainingItem;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public String getDescriptionId() {
@@ -185,5 +175,4 @@ public class Item implements ItemLike {
 					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, material.knockbackResistance(), AttributeModifier.Operation.ADD_VALUE), group).build());
 		}
 	}
-
 }

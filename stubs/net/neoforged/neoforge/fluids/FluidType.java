@@ -25,10 +25,6 @@ public class FluidType {
 		this.sounds = Map.copyOf(properties.sounds);
 	}
 
-	public SoundEvent getSound(SoundAction action) {
-		return sounds.get(action);
-	}
-
 	public static final class Properties {
 		private float fallDistanceModifier = 1;
 		private boolean canExtinguish, supportsBoating, canHydrate;

@@ -55,12 +55,6 @@ public class Player extends LivingEntity {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 	}
 
-	public void closeContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
-		containerMenu = null;
-	}
-
 	/** A player tick: the tick events around the carried and worn stacks' inventoryTick, cooldowns and effects. */
 	@Override
 	public void tick() {

@@ -33,11 +33,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	@Nullable
-	public Player getPlayer() {
-		return player;
-	}
-
 	public InteractionHand getHand() {
 		return hand;
 	}

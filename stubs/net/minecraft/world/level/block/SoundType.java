@@ -45,14 +45,6 @@ public class SoundType {
 		return stepSound.get();
 	}
 
-	public SoundEvent getPlaceSound() {
-		return placeSound.get();
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound.get();
-	}
-
 	public SoundEvent getFallSound() {
 		return fallSound.get();
 	}

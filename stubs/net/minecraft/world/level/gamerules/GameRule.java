@@ -20,14 +20,6 @@ public final class GameRule<T> {
 		this.defaultValue = defaultValue;
 	}
 
-	public GameRuleCategory category() {
-		return category;
-	}
-
-	public GameRuleType gameRuleType() {
-		return type;
-	}
-
 	public T defaultValue() {
 		return defaultValue;
 	}

@@ -40,10 +40,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return widget;
 	}
 
-	/** Host: one frame; the draw calls land in the graphics' records. */
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
