@@ -29,8 +29,9 @@ public class Example {
 		BlockPos pos = new BlockPos(0, 64, 2);
 		BlockState bank = SuperModpackModBlocks.BANK_BLOCK.get().defaultBlockState();
 		player.level().setBlock(pos, bank, 3);
-		bank.getBlock().use(bank, player.level(), pos, player, null);
-		System.out.println("After using the bank block, the inventory holds:");
+		for (int i = 0; i < 5; i++)
+			bank.getBlock().use(bank, player.level(), pos, player, null);
+		System.out.println("After using the bank block five times, the inventory holds:");
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			if (!player.getInventory().getItem(i).isEmpty())
 				System.out.println("  " + player.getInventory().getItem(i).getCount() + " " + BuiltInRegistries.ITEM.getKey(player.getInventory().getItem(i).getItem()));

@@ -1,49 +1,25 @@
 // Stand-in for the host (Minecraft/NeoForge), not the host: only what the mod calls.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 main slots (0 to 8 the hotbar); the worn and held equipment stays on the player. */
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player player;
-	private final ItemStack[] items = new ItemStack[36];
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
-		Arrays.fill(items, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.EMPTY;
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.EMPTY;
-		return stack;
 	}
 
 	/** Any main slot or equipment slot whose stack matches. */
 	public boolean contains(Predicate<ItemStack> predicate) {
-		for (ItemStack stack : items)
-			if (predicate.test(stack))
+		for (int i = 0; i < getContainerSize(); i++)
+			if (predicate.test(getItem(i)))
 				return true;
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (predicate.test(player.getItemBySlot(slot)))
@@ -55,19 +31,19 @@ public class Inventory implements Container {
 	public boolean add(ItemStack stack) {
 		if (stack.isEmpty())
 			return false;
-		for (int i = 0; i < items.length && !stack.isEmpty(); i++) {
-			ItemStack held = items[i];
+		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
+			ItemStack held = getItem(i);
 			if (!held.isEmpty() && ItemStack.isSameItem(held, stack) && held.getCount() < held.getMaxStackSize()) {
 				int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
 				held.grow(moved);
 				stack.shrink(moved);
 			}
 		}
-		for (int i = 0; i < items.length && !stack.isEmpty(); i++) {
-			if (items[i].isEmpty()) {
+		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
+			if (getItem(i).isEmpty()) {
 				ItemStack put = stack.copy();
 				put.setCount(Math.min(stack.getCount(), stack.getMaxStackSize()));
-				items[i] = put;
+				setItem(i, put);
 				stack.shrink(put.getCount());
 			}
 		}
