@@ -3,7 +3,6 @@ package net.mcreator.supermodpack;
 import static net.mcreator.supermodpack.init.SuperModpackModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -112,7 +111,7 @@ class BehaviourTest {
 	}
 
 	@Test
-	void breezeFanResetsHeatMarksDirtyAndCoolsDown1200Ticks() throws Exception {
+	void breezeFanResetsHeatSyncsItAndCoolsDown1200Ticks() {
 		ServerPlayer player = TestHost.newPlayer();
 		TestHost.tick(1);
 		SuperModpackModVariables.PlayerVariables vars = player.getData(SuperModpackModVariables.PLAYER_VARIABLES);
@@ -121,10 +120,9 @@ class BehaviourTest {
 		player.setItemInHand(MAIN, fan);
 		fan.getItem().use(player.level(), player, MAIN);
 		assertEquals(0, vars.playerHeatDecimal);
-		Field dirty = SuperModpackModVariables.PlayerVariables.class.getDeclaredField("_syncDirty");
-		dirty.setAccessible(true);
-		assertTrue((boolean) dirty.get(vars));
-		TestHost.tick(1199);
+		TestHost.tick(1);
+		assertEquals(0, player.clientCopy().getData(SuperModpackModVariables.PLAYER_VARIABLES).playerHeatDecimal);
+		TestHost.tick(1198);
 		assertTrue(player.getCooldowns().isOnCooldown(fan));
 		TestHost.tick(1);
 		assertFalse(player.getCooldowns().isOnCooldown(fan));
