@@ -24,6 +24,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -65,14 +66,15 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Eating or drinking ends: a food feeds the player and the stack shrinks. */
+	/** Eating or drinking ends: a food feeds the player and the stack shrinks; a used-up stack gives its use remainder. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		FoodProperties food = stack.get(DataComponents.FOOD);
 		if (food != null && entity instanceof Player player)
 			player.getFoodData().eat(food.nutrition(), food.saturation());
 		if (food != null)
 			stack.shrink(1);
-		return stack;
+		UseRemainder remainder = stack.get(DataComponents.USE_REMAINDER);
+		return stack.isEmpty() && remainder != null ? new ItemStack(remainder.convertInto().item()) : stack;
 	}
 
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
@@ -127,7 +129,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties usingConvertsTo(Item item) {
-			return component(DataComponents.USE_REMAINDER, new net.minecraft.world.item.component.UseRemainder(new ItemStackTemplate(item)));
+			return component(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStackTemplate(item)));
 		}
 
 		public Properties attributes(ItemAttributeModifiers modifiers) {

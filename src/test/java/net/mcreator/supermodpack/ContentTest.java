@@ -132,9 +132,8 @@ class ContentTest {
 		assertEquals(33.6f, tuna.saturation(), 1e-4f);
 		assertTrue(tuna.canAlwaysEat());
 		assertFalse(new ItemStack(RAW_BASS.get()).get(DataComponents.FOOD).canAlwaysEat());
-		assertSame(PEANUT_GARBAGE.get(), new ItemStack(PEANUT.get()).get(DataComponents.USE_REMAINDER).convertInto().item());
-		assertSame(CAN.get(), new ItemStack(CANNED_TUNA.get()).get(DataComponents.USE_REMAINDER).convertInto().item());
-		assertSame(Items.BONE, new ItemStack(RAW_BASS.get()).get(DataComponents.USE_REMAINDER).convertInto().item());
+		assertEquals(List.of(PEANUT_GARBAGE.get(), CAN.get(), Items.BONE), List.of(PEANUT, CANNED_TUNA, RAW_BASS).stream()
+				.map(i -> i.get().finishUsingItem(new ItemStack(i.get()), player.level(), player).getItem()).toList());
 		assertEquals(List.of(1, 1, 64, 16), List.of(MEAT_SAUCE, PETROL_BUCKET, SMOKE_BOMB, MOSS_SIGN).stream()
 				.map(i -> new ItemStack(i.get()).getMaxStackSize()).toList());
 		assertEquals(Rarity.COMMON, new ItemStack(SMITHING_PASS_CARD.get()).get(DataComponents.RARITY));
