@@ -9,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.Relative;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -36,6 +37,13 @@ public class ServerPlayer extends Player {
 
 	public Player clientCopy() {
 		return clientCopy;
+	}
+
+	/** The game mode reaches the client copy too, as the host sends it. */
+	@Override
+	public void setGameMode(GameType gameMode) {
+		super.setGameMode(gameMode);
+		clientCopy.setGameMode(gameMode);
 	}
 
 	/** Changing level posts PlayerChangedDimensionEvent, as the host does on arrival. */

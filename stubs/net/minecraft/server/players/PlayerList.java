@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -66,13 +68,17 @@ public class PlayerList {
 		player.level().removeEntity(player);
 	}
 
-	/** A new player replaces the old one: PlayerEvent.Clone, then PlayerRespawnEvent. */
+	/** A new player replaces the old one (and, on a client, as the local player): PlayerEvent.Clone, then PlayerRespawnEvent. */
 	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
 		ServerLevel level = server.overworld();
 		ServerPlayer player = new ServerPlayer(server, level);
 		old.level().removeEntity(old);
 		level.addFreshEntity(player);
 		players.set(players.indexOf(old), player);
+		if (Minecraft.getInstance().player == old.clientCopy()) {
+			Minecraft.getInstance().player = player.clientCopy();
+			Minecraft.getInstance().level = (ClientLevel) player.clientCopy().level();
+		}
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;

@@ -196,10 +196,12 @@ class PlayerTest {
 
 	@Test
 	void hudDrawsOneStaminaAndOneHeatStepForSurvivalAndAdventureOnly() {
-		Player c = TestHost.newPlayer().clientCopy();
+		ServerPlayer p = TestHost.newPlayer();
+		p = TestHost.server().getPlayerList().respawn(p, true);
+		Player c = p.clientCopy();
 		for (GameType mode : GameType.values())
 			for (int s = -1; s <= 21; s++) {
-				c.setGameMode(mode);
+				p.setGameMode(mode);
 				vars(c).PlayerStamina = s;
 				vars(c).PlayerHeat = s % 13;
 				GuiGraphics g = new GuiGraphics(400, 300);
