@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -52,7 +53,7 @@ public final class PayloadChannel {
 	public static final List<CustomPacketPayload> sent = new ArrayList<>();
 	/** The connection payloads come through; a handler's disconnect is recorded on it. */
 	public static final Connection CONNECTION = new Connection();
-	/** The running server, set by the host: a client's payload goes to its single local player. */
+	/** The running server, set by the host. */
 	public static MinecraftServer server;
 
 	public static <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
@@ -65,10 +66,12 @@ public final class PayloadChannel {
 		send(PacketFlow.CLIENTBOUND, player, payload);
 	}
 
+	/** A client's payload comes from the server player whose client copy is the local player. */
 	public static void toServer(CustomPacketPayload payload) {
-		if (server == null || server.getPlayerList().getPlayers().isEmpty())
-			throw new IllegalStateException("No server player to send " + payload.type().id() + " to");
-		send(PacketFlow.SERVERBOUND, server.getPlayerList().getPlayers().get(0), payload);
+		ServerPlayer from = server == null ? null : server.getPlayerList().getPlayers().stream().filter(p -> p.clientCopy() == Minecraft.getInstance().player).findFirst().orElse(null);
+		if (from == null)
+			throw new IllegalStateException("No server player to send " + payload.type().id() + " from");
+		send(PacketFlow.SERVERBOUND, from, payload);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -213,13 +213,15 @@ class PlayerTest {
 
 	@Test
 	void runningKeySendsPressAndReleaseAndTheServerSetsSpeed() {
-		ServerPlayer p = TestHost.newPlayer();
+		ServerPlayer other = TestHost.newPlayer();
+		ServerPlayer p = TestHost.LOADER.join("Alex");
 		for (boolean accept : new boolean[] { true, false }) {
 			TestHost.server().getGameRules().set(SuperModpackModGameRules.ACCEPT_RUNNING.get(), accept, TestHost.server());
 			press(RUNNING, true);
 			assertEquals(new RunningMessage(0, 0), PayloadChannel.sent.get(PayloadChannel.sent.size() - 1));
 			TestHost.tick(1);
 			assertEquals(accept ? 0.15 : 0.1, p.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());
+			assertEquals(0.1, other.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());
 			press(RUNNING, false);
 			assertEquals(new RunningMessage(1, 0), PayloadChannel.sent.get(PayloadChannel.sent.size() - 1));
 			TestHost.tick(1);
