@@ -95,9 +95,11 @@ public class LivingEntity extends Entity {
 		this.arrowCount = arrowCount;
 	}
 
+	/** A higher amplifier replaces the active effect; the same one only when it lasts longer (-1: infinite); a lower one never. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
-		if (old != null && old.getAmplifier() > instance.getAmplifier())
+		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier()
+				&& (old.getDuration() == -1 || instance.getDuration() != -1 && instance.getDuration() <= old.getDuration())))
 			return false;
 		activeEffects.put(instance.getEffect(), instance);
 		return true;

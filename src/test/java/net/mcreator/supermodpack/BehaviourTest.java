@@ -155,6 +155,12 @@ class BehaviourTest {
 		assertTool(EMERALD_SWORD, 2, EquipmentSlot.MAINHAND, -1, 2);
 		assertTool(EMERALD_AXE, -1, EquipmentSlot.MAINHAND, -1, -1);
 		assertTool(EMERALD_AXE, 2, EquipmentSlot.OFFHAND, -1, -1);
+		ServerPlayer player = TestHost.newPlayer();
+		player.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 3600, 1, false, false));
+		player.addEffect(new MobEffectInstance(SuperModpackModMobEffects.EMERALD_AURA, 100, 1, false, false));
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(EMERALD_SWORD.get()));
+		TestHost.tick(20);
+		assertTrue(player.getEffect(MobEffects.STRENGTH).getDuration() > 3500);
 	}
 
 	@Test
