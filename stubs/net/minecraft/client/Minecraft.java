@@ -13,4 +13,10 @@ public class Minecraft {
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}
+
+	/** Set by the host: this client-side player, in its level, becomes the local player. */
+	public void setLocalPlayer(Player player) {
+		this.player = player;
+		this.level = (ClientLevel) player.level();
+	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -75,10 +74,8 @@ public class PlayerList {
 		old.level().removeEntity(old);
 		level.addFreshEntity(player);
 		players.set(players.indexOf(old), player);
-		if (Minecraft.getInstance().player == old.clientCopy()) {
-			Minecraft.getInstance().player = player.clientCopy();
-			Minecraft.getInstance().level = (ClientLevel) player.clientCopy().level();
-		}
+		if (Minecraft.getInstance().player == old.clientCopy())
+			Minecraft.getInstance().setLocalPlayer(player.clientCopy());
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;

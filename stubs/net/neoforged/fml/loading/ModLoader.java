@@ -20,7 +20,6 @@ import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
@@ -162,10 +161,8 @@ public final class ModLoader {
 	/** A player logs in to the overworld; on a client it is the local player. */
 	public ServerPlayer join(String name) {
 		ServerPlayer player = server.getPlayerList().login(name, server.overworld());
-		if (dist == Dist.CLIENT) {
-			Minecraft.getInstance().player = player.clientCopy();
-			Minecraft.getInstance().level = (ClientLevel) player.clientCopy().level();
-		}
+		if (dist == Dist.CLIENT)
+			Minecraft.getInstance().setLocalPlayer(player.clientCopy());
 		return player;
 	}
 
