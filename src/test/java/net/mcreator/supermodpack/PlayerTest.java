@@ -190,8 +190,15 @@ class PlayerTest {
 		vars(p).fastTime = 24000;
 		TestHost.tick(2);
 		assertEquals(List.of("a_deadly_sword", "a_subtle_flex", "aquire_ovether_harder", "chilled_to_the_bone", "cover_me_in_morb", "every_rose_has_its_thorn", "fasting_today",
-				"heavy_metal_romance", "ice_capades", "ice_to_meet_you", "isntitaquartzpick", "itsmorbintime", "netherite", "one_hp_hero", "petal_power", "sculkhold",
+				"heavy_metal_romance", "ice_to_meet_you", "isntitaquartzpick", "itsmorbintime", "netherite", "one_hp_hero", "petal_power", "sculkhold",
 				"smooth_netherrack_age", "soggy_stuff", "stacked", "super_hot_stuff", "vegetarian"), p.getAdvancements().completed.stream().map(Identifier::getPath).sorted().toList());
+		// the four ice armor pieces carried, not the morb ones, give ice_capades
+		ServerPlayer q = TestHost.newPlayer();
+		for (ItemLike item : List.of(SuperModpackModItems.ICE_ARMOR_HELMET.get(), SuperModpackModItems.ICE_ARMOR_CHESTPLATE.get(), SuperModpackModItems.ICE_ARMOR_LEGGINGS.get(),
+				SuperModpackModItems.ICE_ARMOR_BOOTS.get()))
+			q.getInventory().add(new ItemStack(item));
+		TestHost.tick(1);
+		assertEquals(List.of("chilled_to_the_bone", "ice_capades"), q.getAdvancements().completed.stream().map(Identifier::getPath).sorted().toList());
 	}
 
 	@Test

@@ -498,9 +498,9 @@ public class PlayerDataProcedure {
 			}
 		}
 
-		if (((((hasEntityInInventory(entity, new ItemStack(SuperModpackModItems.MORB_ARMOR_HELMET.get()))) && (hasEntityInInventory(entity, new ItemStack(SuperModpackModItems.MORB_ARMOR_CHESTPLATE.get()))))
-				&& (hasEntityInInventory(entity, new ItemStack(SuperModpackModItems.MORB_ARMOR_LEGGINGS.get()))))
-				&& (hasEntityInInventory(entity, new ItemStack(SuperModpackModItems.MORB_ARMOR_BOOTS.get()))))) {
+		if (((((hasEntityInInventory(entity, new ItemStack(SuperModpackModItems.ICE_ARMOR_HELMET.get()))) && (hasEntityInInventory(entity, new ItemStack(SuperModpackModItems.ICE_ARMOR_CHESTPLATE.get()))))
+				&& (hasEntityInInventory(entity, new ItemStack(SuperModpackModItems.ICE_ARMOR_LEGGINGS.get()))))
+				&& (hasEntityInInventory(entity, new ItemStack(SuperModpackModItems.ICE_ARMOR_BOOTS.get()))))) {
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
 				AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("super_modpack:ice_capades"));
 				if (_adv != null) {
