@@ -109,7 +109,7 @@ class PlayerTest {
 	@Test
 	void staminaFromFoodHealthAndOffsetGivesSpeedJumpAndBlindness() {
 		// offset, stamina, speed, jump boost, blind
-		double[][] cases = { { 0.3, 19, 1, 1, 0 }, { 7, 13, 0, 1, 0 }, { -1, 21, -1, -1, 0 }, { -5, 25, 1, 1, 0 }, { 20, 0, 0, 0, 1 }, { 21, -1, -1, -1, 1 } };
+		double[][] cases = { { 0.3, 19, 1, 1, 0 }, { 7, 13, 0, 1, 0 }, { -1, 21, 1, 1, 0 }, { -5, 25, 1, 1, 0 }, { 20, 0, 0, 0, 1 }, { 21, -1, -1, -1, 1 } };
 		for (double[] c : cases) {
 			ServerPlayer p = player(c[0], false);
 			TestHost.tick(1);

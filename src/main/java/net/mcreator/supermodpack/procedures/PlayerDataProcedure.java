@@ -99,7 +99,7 @@ public class PlayerDataProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 3, (int) Math
 							.floor(entity.getData(SuperModpackModVariables.PLAYER_VARIABLES).PlayerStamina / 13), false, false));
 			}
-		} else if (entity.getData(SuperModpackModVariables.PLAYER_VARIABLES).PlayerStamina > 21) {
+		} else if (entity.getData(SuperModpackModVariables.PLAYER_VARIABLES).PlayerStamina >= 21) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 3, (int) Math.floor(4 / 3d), false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
