@@ -24,6 +24,7 @@ public final class Items {
 	public static final Item COOKED_COD = register("cooked_cod", new Item(new Item.Properties()));
 	public static final Item COOKED_PORKCHOP = register("cooked_porkchop", new Item(new Item.Properties()));
 	public static final Item COOKED_RABBIT = register("cooked_rabbit", new Item(new Item.Properties()));
+	public static final Item COOKED_SALMON = register("cooked_salmon", new Item(new Item.Properties()));
 	public static final Item COPPER_INGOT = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));

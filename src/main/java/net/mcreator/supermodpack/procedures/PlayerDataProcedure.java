@@ -326,7 +326,7 @@ public class PlayerDataProcedure {
 						&& (!hasEntityInInventory(entity, new ItemStack(Items.SALMON))) && (!hasEntityInInventory(entity, new ItemStack(Items.COD)))
 						&& (!hasEntityInInventory(entity, new ItemStack(Items.COOKED_PORKCHOP))) && (!hasEntityInInventory(entity, new ItemStack(Items.COOKED_CHICKEN)))
 						&& (!hasEntityInInventory(entity, new ItemStack(Items.COOKED_RABBIT))) && (!hasEntityInInventory(entity, new ItemStack(Items.COOKED_COD)))
-						&& (!hasEntityInInventory(entity, new ItemStack(Items.SALMON)))))) {
+						&& (!hasEntityInInventory(entity, new ItemStack(Items.COOKED_SALMON)))))) {
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
 				AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("super_modpack:vegetarian"));
 				if (_adv != null) {
