@@ -31,10 +31,14 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 class MenuTest {
-	/** Puts the inputs in slots 0 and 1, runs the action and a tick, then checks the output and the inputs left. */
 	private static void craft(AbstractContainerMenu menu, ItemStack a, ItemStack b, Runnable action, Item out, boolean inputsLeft) {
+		craft(menu, ItemStack.EMPTY, a, b, action, out, inputsLeft);
+	}
+
+	/** Leaves the waiting stack in slot 2 and puts the inputs in slots 0 and 1, runs the action and a tick, then checks the output and the inputs left. */
+	private static void craft(AbstractContainerMenu menu, ItemStack waiting, ItemStack a, ItemStack b, Runnable action, Item out, boolean inputsLeft) {
 		SuperModpackModMenus.MenuAccessor slots = (SuperModpackModMenus.MenuAccessor) menu;
-		slots.getSlots().get(2).set(ItemStack.EMPTY);
+		slots.getSlots().get(2).set(waiting.copy());
 		slots.getSlots().get(0).set(a.copy());
 		slots.getSlots().get(1).set(b.copy());
 		action.run();
@@ -86,5 +90,7 @@ class MenuTest {
 		for (Item[] pair : new Item[][] { { Items.SPECTRAL_ARROW, Items.ARROW }, { Items.GLOWSTONE_DUST, Items.ENDER_PEARL }, { Items.ENDER_PEARL, Items.GLOWSTONE_DUST } })
 			craft(menu, new ItemStack(pair[0]), new ItemStack(pair[1]), () -> {
 			}, null, true);
+		craft(menu, new ItemStack(SuperModpackModItems.ENDER_ARROW.get()), new ItemStack(Items.GLOWSTONE_DUST), new ItemStack(Items.ARROW), () -> {
+		}, SuperModpackModItems.ENDER_ARROW.get(), true);
 	}
 }

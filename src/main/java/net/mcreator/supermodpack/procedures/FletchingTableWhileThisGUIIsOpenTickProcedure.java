@@ -9,8 +9,8 @@ import net.minecraft.world.item.Items;
 
 /**
  * Runs every tick while the menu is open. Slots 0 and 1 are the inputs and slot 2 the output. A
- * matching pair fills slot 2 with one arrow and empties both inputs entirely, whatever their stack
- * counts.
+ * matching pair fills the empty slot 2 with one arrow and empties both inputs entirely, whatever
+ * their stack counts; while slot 2 holds an uncollected arrow, the inputs wait.
  */
 public class FletchingTableWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
@@ -19,7 +19,7 @@ public class FletchingTableWhileThisGUIIsOpenTickProcedure {
 		// Non-players and other menus read as empty, so nothing is crafted.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SuperModpackModMenus.MenuAccessor _moduleSlotItem ? _moduleSlotItem.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.GLOWSTONE_DUST
 				&& (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof SuperModpackModMenus.MenuAccessor _moduleSlotItem1 ? _moduleSlotItem1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.ARROW)
-				&& entity instanceof Player _player && _player.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu) {
+				&& entity instanceof Player _player && _player.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().isEmpty()) {
 			{
 				ItemStack _setstack = new ItemStack(Items.SPECTRAL_ARROW).copy();
 				_setstack.setCount(1);
@@ -40,7 +40,7 @@ public class FletchingTableWhileThisGUIIsOpenTickProcedure {
 		// most one recipe fires per tick.
 		if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof SuperModpackModMenus.MenuAccessor _moduleSlotItem2 ? _moduleSlotItem2.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL
 				&& (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof SuperModpackModMenus.MenuAccessor _moduleSlotItem3 ? _moduleSlotItem3.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.ARROW)
-				&& entity instanceof Player _player1 && _player1.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu1) {
+				&& entity instanceof Player _player1 && _player1.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu1 && _menu1.getSlots().get(2).getItem().isEmpty()) {
 			{
 				ItemStack _setstack = new ItemStack(SuperModpackModItems.ENDER_ARROW.get()).copy();
 				_setstack.setCount(1);
