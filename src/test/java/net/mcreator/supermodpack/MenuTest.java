@@ -65,12 +65,16 @@ class MenuTest {
 		ExtendedSlider combine = (ExtendedSlider) screen.renderables.get(0);
 		ItemStack gold = new ItemStack(Items.GOLD_INGOT), lava = new ItemStack(Items.LAVA_BUCKET);
 		craft(menu, gold, lava, () -> combine.setSliderValue(1), SuperModpackModItems.GOLD_BUCKET_BUCKET.get(), false);
-		craft(menu, gold, lava, () -> combine.setSliderValue(0), null, false);
-		craft(menu, new ItemStack(Items.GOLD_INGOT, 2), lava, () -> combine.setSliderValue(1), null, false);
+		craft(menu, gold, lava, () -> combine.setSliderValue(0), null, true);
+		craft(menu, new ItemStack(Items.GOLD_INGOT, 2), lava, () -> combine.setSliderValue(1), null, true);
 		combine.setSliderValue(0);
 		TestHost.tick(1);
 		craft(menu, new ItemStack(SuperModpackModItems.GOLD_BUCKET_BUCKET.get()), new ItemStack(SuperModpackModItems.COPPER_BUCKET_BUCKET.get()), () -> combine.setSliderValue(1),
 				SuperModpackModItems.ROSEGOLD_BUCKET_BUCKET.get(), false);
+		combine.setSliderValue(0);
+		TestHost.tick(1);
+		ItemStack copper = new ItemStack(SuperModpackModItems.COPPER_BUCKET_BUCKET.get());
+		craft(menu, copper, gold, lava, () -> combine.setSliderValue(1), copper.getItem(), true);
 	}
 
 	@Test

@@ -9,27 +9,27 @@ import net.minecraft.world.item.Items;
 
 public class SliderAlloyGUIProcedure {
 	/**
-	 * turns the pair in slots 0 and 1 into a result in slot 2, then empties both inputs on every
-	 * call, even when "combine" is not 1.
+	 * turns the pair in slots 0 and 1 into a result in the empty slot 2, and empties both inputs
+	 * only when a result was made.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// an uncollected result in slot 2 stops every recipe, so it is never overwritten.
+		ItemStack _output = entity instanceof Player _plrOut && _plrOut.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menuOut ? _menuOut.getSlots().get(2).getItem() : ItemStack.EMPTY;
 		// reads 0.0 when the entity isn't a player or the open menu has no MenuAccessor, so no
 		// recipe runs then.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "combine", 0.0) : 0.0) == 1.0) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "combine", 0.0) : 0.0) == 1.0 && _output.isEmpty()) {
 			// the chain branches on slot 0 alone; once slot 0 matches, a wrong slot 1 item ends
 			// the chain with no output instead of trying later branches.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT) {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.LAVA_BUCKET) {
 					// every recipe needs exactly one item in each input; a stack of 2 gives
-					// nothing, yet the inputs are still cleared below.
+					// nothing and stays in its slot.
 					if (getAmountInGUISlot(entity, 0) == 1 && getAmountInGUISlot(entity, 1) == 1) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(SuperModpackModItems.GOLD_BUCKET_BUCKET.get()).copy();
 							_setstack.setCount(1);
-							// set replaces whatever sits in slot 2, so an uncollected result is
-							// overwritten, not added to.
 							_menu.getSlots().get(2).set(_setstack);
 							// pushes the new output to the client so slot 2 shows it at once.
 							_player.containerMenu.broadcastChanges();
@@ -134,7 +134,9 @@ public class SliderAlloyGUIProcedure {
 				}
 			}
 		}
-		// the input slots are emptied whether or not a recipe matched
+		// the input slots are emptied only when a recipe has just filled the empty slot 2
+		if (!_output.isEmpty() || (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menuOut ? _menuOut.getSlots().get(2).getItem() : ItemStack.EMPTY).isEmpty())
+			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu)
 			_menu.getSlots().get(0).set(ItemStack.EMPTY);
 		if (entity instanceof Player _player && _player.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu)
