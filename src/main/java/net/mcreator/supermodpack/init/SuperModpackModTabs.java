@@ -2,13 +2,10 @@ package net.mcreator.supermodpack.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -30,18 +27,18 @@ public class SuperModpackModTabs {
 	 * unbound holders before the items exist.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NICOS_FOOD = REGISTRY.register("nicos_food",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.nicos_food")).icon(() -> new ItemStack((ItemLike) SuperModpackModItems.PEANUT.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.nicos_food")).icon(() -> new ItemStack(SuperModpackModItems.PEANUT.get())).displayItems((parameters, tabData) -> {
 				// Entries show in the order they are accepted. The same item may appear in several
 				// tabs, as CHOCLATE_BAR does here and in INDUSTERY.
-				tabData.accept((ItemLike) SuperModpackModItems.CHOCLATE_BAR.get());
-				tabData.accept((ItemLike) SuperModpackModItems.PEANUT_GARBAGE.get());
-				tabData.accept((ItemLike) SuperModpackModItems.PEANUT.get());
-				tabData.accept((ItemLike) SuperModpackModItems.MAYO.get());
-				tabData.accept((ItemLike) SuperModpackModItems.FANTA.get());
-				tabData.accept((ItemLike) SuperModpackModItems.COPPER_APPLE.get());
-				tabData.accept((ItemLike) SuperModpackModItems.LASAGNA.get());
-				tabData.accept((ItemLike) SuperModpackModItems.MEAT_SAUCE.get());
-				tabData.accept((ItemLike) SuperModpackModItems.CHEESE.get());
+				tabData.accept(SuperModpackModItems.CHOCLATE_BAR.get());
+				tabData.accept(SuperModpackModItems.PEANUT_GARBAGE.get());
+				tabData.accept(SuperModpackModItems.PEANUT.get());
+				tabData.accept(SuperModpackModItems.MAYO.get());
+				tabData.accept(SuperModpackModItems.FANTA.get());
+				tabData.accept(SuperModpackModItems.COPPER_APPLE.get());
+				tabData.accept(SuperModpackModItems.LASAGNA.get());
+				tabData.accept(SuperModpackModItems.MEAT_SAUCE.get());
+				tabData.accept(SuperModpackModItems.CHEESE.get());
 			}).build());
 	/**
 	 * Each tab names the one before it through withTabsBefore, which chains the menu order
@@ -51,57 +48,57 @@ public class SuperModpackModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> INDUSTERY = REGISTRY.register("industery",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.industery")).icon(() -> new ItemStack(Items.COAL)).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) SuperModpackModItems.CHOCLATE_BAR.get());
+				tabData.accept(SuperModpackModItems.CHOCLATE_BAR.get());
 				// Tabs hold items, so a block is added through its item form rather than the block
 				// itself.
-				tabData.accept(((Block) SuperModpackModBlocks.BANK_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) SuperModpackModItems.PETROL_BUCKET.get());
-				tabData.accept((ItemLike) SuperModpackModItems.LIME_DAGGER.get());
-			}).withTabsBefore(new Identifier[]{NICOS_FOOD.getId()}).build());
+				tabData.accept(SuperModpackModBlocks.BANK_BLOCK.get().asItem());
+				tabData.accept(SuperModpackModItems.PETROL_BUCKET.get());
+				tabData.accept(SuperModpackModItems.LIME_DAGGER.get());
+			}).withTabsBefore(NICOS_FOOD.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SMOKE_BOMBS_AND_MONEY = REGISTRY.register("smoke_bombs_and_money",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.smoke_bombs_and_money")).icon(() -> new ItemStack((ItemLike) SuperModpackModItems.DOLLAR.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) SuperModpackModItems.SMOKE_BOMB.get());
-				tabData.accept((ItemLike) SuperModpackModItems.SMOKE_BOMB_IGNITER.get());
-				tabData.accept((ItemLike) SuperModpackModItems.DOLLAR.get());
-				tabData.accept((ItemLike) SuperModpackModItems.COIN.get());
-				tabData.accept((ItemLike) SuperModpackModItems.HALF_A_DOLAR.get());
-				tabData.accept(((Block) SuperModpackModBlocks.BANK_BLOCK.get()).asItem());
-			}).withTabsBefore(new Identifier[]{INDUSTERY.getId()}).build());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.smoke_bombs_and_money")).icon(() -> new ItemStack(SuperModpackModItems.DOLLAR.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(SuperModpackModItems.SMOKE_BOMB.get());
+				tabData.accept(SuperModpackModItems.SMOKE_BOMB_IGNITER.get());
+				tabData.accept(SuperModpackModItems.DOLLAR.get());
+				tabData.accept(SuperModpackModItems.COIN.get());
+				tabData.accept(SuperModpackModItems.HALF_A_DOLAR.get());
+				tabData.accept(SuperModpackModBlocks.BANK_BLOCK.get().asItem());
+			}).withTabsBefore(INDUSTERY.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FUN = REGISTRY.register("fun",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.fun")).icon(() -> new ItemStack((ItemLike) SuperModpackModItems.YOUR_MOMS_CREDIT_CARD.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) SuperModpackModItems.YOUR_MOMS_CREDIT_CARD.get());
-				tabData.accept((ItemLike) SuperModpackModItems.SLIPPER.get());
-				tabData.accept(((Block) SuperModpackModBlocks.BLOOD_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) SuperModpackModItems.MAGAKI_PORTAL.get());
-				tabData.accept((ItemLike) SuperModpackModItems.MAYOSPILLER.get());
-				tabData.accept(((Block) SuperModpackModBlocks.MAYO_BLOCK.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.BLUD_ORE.get()).asItem());
-				tabData.accept((ItemLike) SuperModpackModItems.MAYO.get());
-				tabData.accept((ItemLike) SuperModpackModItems.MUSIC_DISC.get());
-			}).withTabsBefore(new Identifier[]{SMOKE_BOMBS_AND_MONEY.getId()}).build());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.fun")).icon(() -> new ItemStack(SuperModpackModItems.YOUR_MOMS_CREDIT_CARD.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(SuperModpackModItems.YOUR_MOMS_CREDIT_CARD.get());
+				tabData.accept(SuperModpackModItems.SLIPPER.get());
+				tabData.accept(SuperModpackModBlocks.BLOOD_BLOCK.get().asItem());
+				tabData.accept(SuperModpackModItems.MAGAKI_PORTAL.get());
+				tabData.accept(SuperModpackModItems.MAYOSPILLER.get());
+				tabData.accept(SuperModpackModBlocks.MAYO_BLOCK.get().asItem());
+				tabData.accept(SuperModpackModBlocks.BLUD_ORE.get().asItem());
+				tabData.accept(SuperModpackModItems.MAYO.get());
+				tabData.accept(SuperModpackModItems.MUSIC_DISC.get());
+			}).withTabsBefore(SMOKE_BOMBS_AND_MONEY.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NETHER_BUILDING = REGISTRY.register("nether_building",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.nether_building")).icon(() -> new ItemStack(Blocks.CRIMSON_HYPHAE)).displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) SuperModpackModBlocks.COMPRESSED_NETHERRACK.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.ROSEPINE_LOG.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.ROSEPINE_PLANKS.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.CORALBIRCH_LOG.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.CORALBIRCH_PLANKS.get()).asItem());
-			}).withTabsBefore(new Identifier[]{FUN.getId()}).build());
+				tabData.accept(SuperModpackModBlocks.COMPRESSED_NETHERRACK.get().asItem());
+				tabData.accept(SuperModpackModBlocks.ROSEPINE_LOG.get().asItem());
+				tabData.accept(SuperModpackModBlocks.ROSEPINE_PLANKS.get().asItem());
+				tabData.accept(SuperModpackModBlocks.CORALBIRCH_LOG.get().asItem());
+				tabData.accept(SuperModpackModBlocks.CORALBIRCH_PLANKS.get().asItem());
+			}).withTabsBefore(FUN.getId()).build());
 	/**
-	 * The icon casts the block holder's value straight to ItemLike, which Block implements, so the
+	 * The icon hands the block holder's value straight to ItemStack, as Block is an ItemLike, so the
 	 * icon shows the block's item.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> OVETHER_NATURE = REGISTRY.register("ovether_nature",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.ovether_nature")).icon(() -> new ItemStack((ItemLike) SuperModpackModBlocks.SMOOTH_NETHERRACK.get())).displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) SuperModpackModBlocks.COMPRESSED_NETHERRACK.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.SMOOTH_NETHERRACK.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.ROSEPINE_LOG.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.ROSEPINE_LEAVES.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.CORALBIRCH_LOG.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.CORALBIRCH_LEAVES.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.ROSEPINE.get()).asItem());
-				tabData.accept(((Block) SuperModpackModBlocks.CORALBIRCHSAPLING.get()).asItem());
-			}).withTabsBefore(new Identifier[]{NETHER_BUILDING.getId()}).build());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.super_modpack.ovether_nature")).icon(() -> new ItemStack(SuperModpackModBlocks.SMOOTH_NETHERRACK.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(SuperModpackModBlocks.COMPRESSED_NETHERRACK.get().asItem());
+				tabData.accept(SuperModpackModBlocks.SMOOTH_NETHERRACK.get().asItem());
+				tabData.accept(SuperModpackModBlocks.ROSEPINE_LOG.get().asItem());
+				tabData.accept(SuperModpackModBlocks.ROSEPINE_LEAVES.get().asItem());
+				tabData.accept(SuperModpackModBlocks.CORALBIRCH_LOG.get().asItem());
+				tabData.accept(SuperModpackModBlocks.CORALBIRCH_LEAVES.get().asItem());
+				tabData.accept(SuperModpackModBlocks.ROSEPINE.get().asItem());
+				tabData.accept(SuperModpackModBlocks.CORALBIRCHSAPLING.get().asItem());
+			}).withTabsBefore(NETHER_BUILDING.getId()).build());
 
 	/**
 	 * This runs once for every creative tab being built, vanilla ones included. Only the matching
@@ -115,91 +112,91 @@ public class SuperModpackModTabs {
 			// Entries are appended after the tab's existing contents, in the order accepted here.
 			// Each item appears once per branch, though one item may also sit in a mod tab, as
 			// PEANUT does in NICOS_FOOD.
-			tabData.accept((ItemLike) SuperModpackModItems.CHOCLATE_BAR.get());
-			tabData.accept((ItemLike) SuperModpackModItems.PEANUT.get());
+			tabData.accept(SuperModpackModItems.CHOCLATE_BAR.get());
+			tabData.accept(SuperModpackModItems.PEANUT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) SuperModpackModItems.BULL_CHESTPLATE.get());
-			tabData.accept((ItemLike) SuperModpackModItems.SLIPPER.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MAYOSPILLER.get());
-			tabData.accept((ItemLike) SuperModpackModItems.DEEPSLATE_SWORD.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MORB_SWORD.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MORB_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MORB_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MORB_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MORB_ARMOR_BOOTS.get());
-			tabData.accept((ItemLike) SuperModpackModItems.SANDSTONE_HELMET.get());
-			tabData.accept((ItemLike) SuperModpackModItems.SANDSTONE_CHESTPLATE.get());
-			tabData.accept((ItemLike) SuperModpackModItems.SANDSTONE_LEGGINGS.get());
-			tabData.accept((ItemLike) SuperModpackModItems.SANDSTONE_BOOTS.get());
-			tabData.accept((ItemLike) SuperModpackModItems.ENDER_ARROW.get());
-			tabData.accept((ItemLike) SuperModpackModItems.ENDER_BOW.get());
-			tabData.accept((ItemLike) SuperModpackModItems.SLIME_BOOTS_BOOTS.get());
+			tabData.accept(SuperModpackModItems.BULL_CHESTPLATE.get());
+			tabData.accept(SuperModpackModItems.SLIPPER.get());
+			tabData.accept(SuperModpackModItems.MAYOSPILLER.get());
+			tabData.accept(SuperModpackModItems.DEEPSLATE_SWORD.get());
+			tabData.accept(SuperModpackModItems.MORB_SWORD.get());
+			tabData.accept(SuperModpackModItems.MORB_ARMOR_HELMET.get());
+			tabData.accept(SuperModpackModItems.MORB_ARMOR_CHESTPLATE.get());
+			tabData.accept(SuperModpackModItems.MORB_ARMOR_LEGGINGS.get());
+			tabData.accept(SuperModpackModItems.MORB_ARMOR_BOOTS.get());
+			tabData.accept(SuperModpackModItems.SANDSTONE_HELMET.get());
+			tabData.accept(SuperModpackModItems.SANDSTONE_CHESTPLATE.get());
+			tabData.accept(SuperModpackModItems.SANDSTONE_LEGGINGS.get());
+			tabData.accept(SuperModpackModItems.SANDSTONE_BOOTS.get());
+			tabData.accept(SuperModpackModItems.ENDER_ARROW.get());
+			tabData.accept(SuperModpackModItems.ENDER_BOW.get());
+			tabData.accept(SuperModpackModItems.SLIME_BOOTS_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) SuperModpackModBlocks.PALM_WOOD.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.PALM_LOG.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.PALM_PLANKS.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.PALM_STAIRS.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.PALM_SLAB.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.PALM_FENCE.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.PALM_FENCE_GATE.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.PALM_PRESSURE_PLATE.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.PALM_BUTTON.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.FANTA_WOOD.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.FANTA_LOG.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.FANTA_PLANKS.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.FANTA_STAIRS.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.FANTA_SLAB.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.FANTA_FENCE.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.FANTA_FENCE_GATE.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.FANTA_PRESSURE_PLATE.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.FANTA_BUTTON.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.LIME_ORE.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.LIME_BLOCK.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.MORB_ORE.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.MORB_BLOCK.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.URANIUM_BLOCK.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.URANIUM_ORE.get()).asItem());
+			tabData.accept(SuperModpackModBlocks.PALM_WOOD.get().asItem());
+			tabData.accept(SuperModpackModBlocks.PALM_LOG.get().asItem());
+			tabData.accept(SuperModpackModBlocks.PALM_PLANKS.get().asItem());
+			tabData.accept(SuperModpackModBlocks.PALM_STAIRS.get().asItem());
+			tabData.accept(SuperModpackModBlocks.PALM_SLAB.get().asItem());
+			tabData.accept(SuperModpackModBlocks.PALM_FENCE.get().asItem());
+			tabData.accept(SuperModpackModBlocks.PALM_FENCE_GATE.get().asItem());
+			tabData.accept(SuperModpackModBlocks.PALM_PRESSURE_PLATE.get().asItem());
+			tabData.accept(SuperModpackModBlocks.PALM_BUTTON.get().asItem());
+			tabData.accept(SuperModpackModBlocks.FANTA_WOOD.get().asItem());
+			tabData.accept(SuperModpackModBlocks.FANTA_LOG.get().asItem());
+			tabData.accept(SuperModpackModBlocks.FANTA_PLANKS.get().asItem());
+			tabData.accept(SuperModpackModBlocks.FANTA_STAIRS.get().asItem());
+			tabData.accept(SuperModpackModBlocks.FANTA_SLAB.get().asItem());
+			tabData.accept(SuperModpackModBlocks.FANTA_FENCE.get().asItem());
+			tabData.accept(SuperModpackModBlocks.FANTA_FENCE_GATE.get().asItem());
+			tabData.accept(SuperModpackModBlocks.FANTA_PRESSURE_PLATE.get().asItem());
+			tabData.accept(SuperModpackModBlocks.FANTA_BUTTON.get().asItem());
+			tabData.accept(SuperModpackModBlocks.LIME_ORE.get().asItem());
+			tabData.accept(SuperModpackModBlocks.LIME_BLOCK.get().asItem());
+			tabData.accept(SuperModpackModBlocks.MORB_ORE.get().asItem());
+			tabData.accept(SuperModpackModBlocks.MORB_BLOCK.get().asItem());
+			tabData.accept(SuperModpackModBlocks.URANIUM_BLOCK.get().asItem());
+			tabData.accept(SuperModpackModBlocks.URANIUM_ORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) SuperModpackModBlocks.PALM_LEAVES.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.BLOOD_BLOCK.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.MAYO_BLOCK.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.FANTA_LEAVES.get()).asItem());
+			tabData.accept(SuperModpackModBlocks.PALM_LEAVES.get().asItem());
+			tabData.accept(SuperModpackModBlocks.BLOOD_BLOCK.get().asItem());
+			tabData.accept(SuperModpackModBlocks.MAYO_BLOCK.get().asItem());
+			tabData.accept(SuperModpackModBlocks.FANTA_LEAVES.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) SuperModpackModItems.SMOKE_BOMB.get());
-			tabData.accept((ItemLike) SuperModpackModItems.DOLLAR.get());
-			tabData.accept((ItemLike) SuperModpackModItems.COIN.get());
-			tabData.accept((ItemLike) SuperModpackModItems.HALF_A_DOLAR.get());
-			tabData.accept((ItemLike) SuperModpackModItems.YOUR_MOMS_CREDIT_CARD.get());
-			tabData.accept((ItemLike) SuperModpackModItems.EMERALDSHEET.get());
-			tabData.accept((ItemLike) SuperModpackModItems.LIME_INGOT.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MORB_INGOT.get());
-			tabData.accept((ItemLike) SuperModpackModItems.URANIUM_DUST.get());
-			tabData.accept((ItemLike) SuperModpackModItems.SMOKE.get());
-			tabData.accept((ItemLike) SuperModpackModItems.STEAM_ROD.get());
+			tabData.accept(SuperModpackModItems.SMOKE_BOMB.get());
+			tabData.accept(SuperModpackModItems.DOLLAR.get());
+			tabData.accept(SuperModpackModItems.COIN.get());
+			tabData.accept(SuperModpackModItems.HALF_A_DOLAR.get());
+			tabData.accept(SuperModpackModItems.YOUR_MOMS_CREDIT_CARD.get());
+			tabData.accept(SuperModpackModItems.EMERALDSHEET.get());
+			tabData.accept(SuperModpackModItems.LIME_INGOT.get());
+			tabData.accept(SuperModpackModItems.MORB_INGOT.get());
+			tabData.accept(SuperModpackModItems.URANIUM_DUST.get());
+			tabData.accept(SuperModpackModItems.SMOKE.get());
+			tabData.accept(SuperModpackModItems.STEAM_ROD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) SuperModpackModItems.SMOKE_BOMB_IGNITER.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MAGAKI_PORTAL.get());
-			tabData.accept((ItemLike) SuperModpackModItems.DEEPSLATE_PICKAXE.get());
-			tabData.accept((ItemLike) SuperModpackModItems.DEEPSLATE_AXE.get());
-			tabData.accept((ItemLike) SuperModpackModItems.DEEPSLATE_SHOVEL.get());
-			tabData.accept((ItemLike) SuperModpackModItems.DEEPSLATE_HOE.get());
-			tabData.accept((ItemLike) SuperModpackModItems.OAK_DIMENSION.get());
-			tabData.accept((ItemLike) SuperModpackModItems.COBBLE_DIMENSION.get());
-			tabData.accept((ItemLike) SuperModpackModItems.LIME_DAGGER.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MORB_PICKAXE.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MORB_AXE.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MORB_SHOVEL.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MORB_HOE.get());
-			tabData.accept((ItemLike) SuperModpackModItems.MUSIC_DISC.get());
-			tabData.accept((ItemLike) SuperModpackModItems.SMITHING_PASS_CARD.get());
-			tabData.accept((ItemLike) SuperModpackModItems.OVERTHER.get());
+			tabData.accept(SuperModpackModItems.SMOKE_BOMB_IGNITER.get());
+			tabData.accept(SuperModpackModItems.MAGAKI_PORTAL.get());
+			tabData.accept(SuperModpackModItems.DEEPSLATE_PICKAXE.get());
+			tabData.accept(SuperModpackModItems.DEEPSLATE_AXE.get());
+			tabData.accept(SuperModpackModItems.DEEPSLATE_SHOVEL.get());
+			tabData.accept(SuperModpackModItems.DEEPSLATE_HOE.get());
+			tabData.accept(SuperModpackModItems.OAK_DIMENSION.get());
+			tabData.accept(SuperModpackModItems.COBBLE_DIMENSION.get());
+			tabData.accept(SuperModpackModItems.LIME_DAGGER.get());
+			tabData.accept(SuperModpackModItems.MORB_PICKAXE.get());
+			tabData.accept(SuperModpackModItems.MORB_AXE.get());
+			tabData.accept(SuperModpackModItems.MORB_SHOVEL.get());
+			tabData.accept(SuperModpackModItems.MORB_HOE.get());
+			tabData.accept(SuperModpackModItems.MUSIC_DISC.get());
+			tabData.accept(SuperModpackModItems.SMITHING_PASS_CARD.get());
+			tabData.accept(SuperModpackModItems.OVERTHER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
 			// BANK_BLOCK is also listed in three of the mod's own tabs. Adding it to a vanilla tab
 			// keeps it in those as well.
-			tabData.accept(((Block) SuperModpackModBlocks.BANK_BLOCK.get()).asItem());
-			tabData.accept(((Block) SuperModpackModBlocks.NUKE.get()).asItem());
+			tabData.accept(SuperModpackModBlocks.BANK_BLOCK.get().asItem());
+			tabData.accept(SuperModpackModBlocks.NUKE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) SuperModpackModItems.BURNER_SPAWN_EGG.get());
+			tabData.accept(SuperModpackModItems.BURNER_SPAWN_EGG.get());
 		}
 	}
 }
