@@ -13,13 +13,13 @@ import net.minecraft.world.level.LevelAccessor;
 public class FogBlockBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, (int) 67, 1, 1, 1, 0.1);
+			_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 67, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, (int) 67, 1, 1, 1, 0.1);
+			_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, 67, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, x, y, z, (int) 67, 1, 1, 1, 0.1);
+			_level.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, x, y, z, 67, 1, 1, 1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.SMOKE, x, y, z, (int) 67, 1, 1, 1, 0.1);
+			_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 67, 1, 1, 1, 0.1);
 		// Repeats every 5 ticks for as long as a fog block is still at this position. Removing the
 		// block ends the loop.
 		SuperModpackMod.queueServerWork(5, () -> {

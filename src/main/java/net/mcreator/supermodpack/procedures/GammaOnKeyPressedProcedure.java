@@ -16,7 +16,7 @@ public class GammaOnKeyPressedProcedure {
 				_entity.removeEffect(MobEffects.NIGHT_VISION);
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, Integer.MAX_VALUE, (int) 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, Integer.MAX_VALUE, 1, false, false));
 		}
 	}
 }

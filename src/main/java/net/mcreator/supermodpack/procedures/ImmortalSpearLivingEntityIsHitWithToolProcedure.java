@@ -27,7 +27,7 @@ public class ImmortalSpearLivingEntityIsHitWithToolProcedure {
 			LivingEntity _target = world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(_center, 6, 6, 6), e -> e != entity).stream()
 					.min(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).orElse(null);
 			if (_target != null) {
-				_target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), (float) 58);
+				_target.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), entity), 58);
 				SuperModpackModVariables.spearEntity = _target;
 			}
 			{

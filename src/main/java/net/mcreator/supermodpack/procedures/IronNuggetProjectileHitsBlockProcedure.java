@@ -32,7 +32,7 @@ public class IronNuggetProjectileHitsBlockProcedure {
 				.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("super_modpack:shatter")))) != 0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.explode(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.explode(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 				}
 			}
 			if (!immediatesourceentity.level().isClientSide())

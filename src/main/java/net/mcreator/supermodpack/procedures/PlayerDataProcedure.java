@@ -30,7 +30,6 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.gamerules.GameRule;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.Event;
@@ -186,7 +185,7 @@ public class PlayerDataProcedure {
 		// While KEEP_SPAWN_POINT is on, this runs "spawnpoint @p" every tick from a source at the
 		// player's position, with output suppressed, so the spawn point follows the player. @p
 		// picks the player nearest that position, which is this player at distance zero.
-		if (world instanceof ServerLevel _serverLevelGR && _serverLevelGR.getGameRules().get((GameRule<Boolean>) SuperModpackModGameRules.KEEP_SPAWN_POINT.get())) {
+		if (world instanceof ServerLevel _serverLevelGR && _serverLevelGR.getGameRules().get(SuperModpackModGameRules.KEEP_SPAWN_POINT.get())) {
 			if (world instanceof ServerLevel _origLevel) {
 				ServerLevel _level = _origLevel;
 				CommandSourceStack _command_source_stack = new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, LevelBasedPermissionSet.OWNER, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput();

@@ -14,6 +14,6 @@ public class ShockBootsProcedureProcedure {
 			return;
 		entity.fallDistance = 0;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.ELECTRIC_SPARK, x, y, z, (int) 3, 0.2, 0, 0.2, 0.05);
+			_level.sendParticles(ParticleTypes.ELECTRIC_SPARK, x, y, z, 3, 0.2, 0, 0.2, 0.05);
 	}
 }
