@@ -46,9 +46,6 @@ public record RunningMessage(int eventType, int pressedms) implements CustomPack
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 
 		// Does nothing if the player's own chunk isn't loaded.
 		if (!world.hasChunkAt(entity.blockPosition()))

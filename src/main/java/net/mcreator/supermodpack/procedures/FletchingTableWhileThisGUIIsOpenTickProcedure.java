@@ -25,14 +25,8 @@ public class FletchingTableWhileThisGUIIsOpenTickProcedure {
 				_setstack.setCount(1);
 				_menu.getSlots().get(2).set(_setstack);
 			}
-			{
-				ItemStack _setstack = ItemStack.EMPTY;
-				_menu.getSlots().get(0).set(_setstack);
-			}
-			{
-				ItemStack _setstack = ItemStack.EMPTY;
-				_menu.getSlots().get(1).set(_setstack);
-			}
+			_menu.getSlots().get(0).set(ItemStack.EMPTY);
+			_menu.getSlots().get(1).set(ItemStack.EMPTY);
 			// Pushes the slot changes to the client.
 			_player.containerMenu.broadcastChanges();
 		}
@@ -46,14 +40,8 @@ public class FletchingTableWhileThisGUIIsOpenTickProcedure {
 				_setstack.setCount(1);
 				_menu1.getSlots().get(2).set(_setstack);
 			}
-			{
-				ItemStack _setstack = ItemStack.EMPTY;
-				_menu1.getSlots().get(0).set(_setstack);
-			}
-			{
-				ItemStack _setstack = ItemStack.EMPTY;
-				_menu1.getSlots().get(1).set(_setstack);
-			}
+			_menu1.getSlots().get(0).set(ItemStack.EMPTY);
+			_menu1.getSlots().get(1).set(ItemStack.EMPTY);
 			_player1.containerMenu.broadcastChanges();
 		}
 	}

@@ -186,11 +186,9 @@ public class PlayerDataProcedure {
 		// player's position, with output suppressed, so the spawn point follows the player. @p
 		// picks the player nearest that position, which is this player at distance zero.
 		if (world instanceof ServerLevel _serverLevelGR && _serverLevelGR.getGameRules().get(SuperModpackModGameRules.KEEP_SPAWN_POINT.get())) {
-			if (world instanceof ServerLevel _origLevel) {
-				ServerLevel _level = _origLevel;
-				CommandSourceStack _command_source_stack = new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, LevelBasedPermissionSet.OWNER, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput();
-				_level.getServer().getCommands().performPrefixedCommand(_command_source_stack, ("spawnpoint @p"));
-			}
+			if (world instanceof ServerLevel _level)
+				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, LevelBasedPermissionSet.OWNER, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+						"spawnpoint @p");
 		}
 
 		// Every advancement block below follows one pattern. It looks the advancement up by id and

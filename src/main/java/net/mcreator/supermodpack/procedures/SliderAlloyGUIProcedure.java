@@ -152,11 +152,11 @@ public class SliderAlloyGUIProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu) {
-			ItemStack _setstack = (_menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			// an empty slot holds ItemStack.EMPTY, whose count is 0, so an empty input also fails
 			// the == 1 checks.
-			if (_setstack != null)
-				return _setstack.getCount();
+			if (stack != null)
+				return stack.getCount();
 		}
 		return 0;
 	}
