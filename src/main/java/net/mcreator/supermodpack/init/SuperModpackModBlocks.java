@@ -68,7 +68,7 @@ import net.mcreator.supermodpack.block.CoralbirchsaplingBlock;
 import net.mcreator.supermodpack.block.CrackedCompressedNetherrackBrickBlock;
 import net.mcreator.supermodpack.block.CrackedSmoothNetherrackBricksBlock;
 import net.mcreator.supermodpack.block.EmberrockBlock;
-import net.mcreator.supermodpack.block.EmberrockSkabBlock;
+import net.mcreator.supermodpack.block.EmberrockSlabBlock;
 import net.mcreator.supermodpack.block.EmberrockStairsBlock;
 import net.mcreator.supermodpack.block.EmberrockWallBlock;
 import net.mcreator.supermodpack.block.EmeraldPressurePlateBlock;
@@ -336,11 +336,7 @@ public class SuperModpackModBlocks {
 	public static final DeferredBlock<Block> BLAZESTONE_WALL = register("blazestone_wall", BlazestoneWallBlock::new);
 	public static final DeferredBlock<Block> POLISHED_BLAZESTONE = register("polished_blazestone", PolishedBlazestoneBlock::new);
 	public static final DeferredBlock<Block> EMBERROCK_STAIRS = register("emberrock_stairs", EmberrockStairsBlock::new);
-	/**
-	 * "emberrock_slab" is built by EmberrockSkabBlock. The class name and the id are independent:
-	 * renaming the class leaves saved worlds untouched, while changing the id string does not.
-	 */
-	public static final DeferredBlock<Block> EMBERROCK_SLAB = register("emberrock_slab", EmberrockSkabBlock::new);
+	public static final DeferredBlock<Block> EMBERROCK_SLAB = register("emberrock_slab", EmberrockSlabBlock::new);
 	public static final DeferredBlock<Block> EMBERROCK_WALL = register("emberrock_wall", EmberrockWallBlock::new);
 	public static final DeferredBlock<Block> POLISHED_EMBERROCK = register("polished_emberrock", PolishedEmberrockBlock::new);
 	public static final DeferredBlock<Block> ASHROCK_STAIRS = register("ashrock_stairs", AshrockStairsBlock::new);

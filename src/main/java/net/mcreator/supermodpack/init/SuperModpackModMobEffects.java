@@ -54,18 +54,18 @@ public class SuperModpackModMobEffects {
 	 */
 	@SubscribeEvent
 	public static void onEffectRemoved(MobEffectEvent.Remove event) {
-		MobEffectInstance effecteffectInstance = event.getEffectInstance();
+		MobEffectInstance effectInstance = event.getEffectInstance();
 		// The event may carry no instance, so nothing runs without one.
-		if (effecteffectInstance != null) {
-			expireEffects(event.getEntity(), effecteffectInstance);
+		if (effectInstance != null) {
+			expireEffects(event.getEntity(), effectInstance);
 		}
 	}
 
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
-		MobEffectInstance effecteffectInstance = event.getEffectInstance();
-		if (effecteffectInstance != null) {
-			expireEffects(event.getEntity(), effecteffectInstance);
+		MobEffectInstance effectInstance = event.getEffectInstance();
+		if (effectInstance != null) {
+			expireEffects(event.getEntity(), effectInstance);
 		}
 	}
 
@@ -73,8 +73,8 @@ public class SuperModpackModMobEffects {
 	 * Runs when an effect either expires or is removed. Only FLOATING triggers a procedure. Any
 	 * other effect needing cleanup on end must get its own branch here.
 	 */
-	private static void expireEffects(Entity entity, MobEffectInstance effecteffectInstance) {
-		if (effecteffectInstance.is(FLOATING)) {
+	private static void expireEffects(Entity entity, MobEffectInstance effectInstance) {
+		if (effectInstance.is(FLOATING)) {
 			FloatingEffectExpiresProcedure.execute(entity);
 		}
 	}
