@@ -111,7 +111,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			return component(DataComponents.FIRE_RESISTANT, true);
+			return component(DataComponents.DAMAGE_RESISTANT, true);
 		}
 
 		public Properties craftRemainder(Item item) {

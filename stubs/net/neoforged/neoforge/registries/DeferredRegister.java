@@ -35,9 +35,8 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>((ResourceKey<? extends Registry<T>>) registry.key(), namespace);
+		return new DeferredRegister<>(registry.key(), namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
