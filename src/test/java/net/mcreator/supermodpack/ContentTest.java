@@ -210,7 +210,7 @@ class ContentTest {
 		ResourceKey<JukeboxSong> song = new ItemStack(MUSIC_DISC.get()).get(DataComponents.JUKEBOX_PLAYABLE);
 		String json = LOADER.dataFiles.get("data/" + song.location().getNamespace() + "/jukebox_song/" + song.location().getPath() + ".json");
 		assertSame(SuperModpackModSounds.APT_SONG.get(), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse(json.replaceAll("(?s).*\"sound_event\"\\s*:\\s*\"([^\"]+)\".*", "$1"))));
-		SparrowEntity sparrow = (SparrowEntity) SuperModpackModEntities.SPARROW.get().create(TestHost.server().overworld());
+		SparrowEntity sparrow = SuperModpackModEntities.SPARROW.get().create(TestHost.server().overworld());
 		assertSame(SuperModpackModSounds.ENTITY_SPARROW_AMBIENT.get(), sparrow.getAmbientSound());
 	}
 }

@@ -37,18 +37,18 @@ class MenuTest {
 
 	/** Leaves the waiting stack in slot 2 and puts the inputs in slots 0 and 1, runs the action and a tick, then checks the output and the inputs left. */
 	private static void craft(AbstractContainerMenu menu, ItemStack waiting, ItemStack a, ItemStack b, Runnable action, Item out, boolean inputsLeft) {
-		SuperModpackModMenus.MenuAccessor slots = (SuperModpackModMenus.MenuAccessor) menu;
-		slots.getSlots().get(2).set(waiting.copy());
-		slots.getSlots().get(0).set(a.copy());
-		slots.getSlots().get(1).set(b.copy());
+		SuperModpackModMenus.MenuAccessor accessor = (SuperModpackModMenus.MenuAccessor) menu;
+		accessor.getSlots().get(2).set(waiting.copy());
+		accessor.getSlots().get(0).set(a.copy());
+		accessor.getSlots().get(1).set(b.copy());
 		action.run();
 		TestHost.tick(1);
-		ItemStack result = slots.getSlots().get(2).getItem();
+		ItemStack result = accessor.getSlots().get(2).getItem();
 		assertEquals(out == null ? 0 : 1, result.getCount());
 		if (out != null)
 			assertEquals(out, result.getItem());
-		assertEquals(inputsLeft ? a.getCount() : 0, slots.getSlots().get(0).getItem().getCount());
-		assertEquals(inputsLeft ? b.getCount() : 0, slots.getSlots().get(1).getItem().getCount());
+		assertEquals(inputsLeft ? a.getCount() : 0, accessor.getSlots().get(0).getItem().getCount());
+		assertEquals(inputsLeft ? b.getCount() : 0, accessor.getSlots().get(1).getItem().getCount());
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -59,8 +59,8 @@ class MenuTest {
 		state.getBlock().use(state, p.level(), BlockPos.ZERO, p, new BlockHitResult(Vec3.ZERO, Direction.UP, BlockPos.ZERO, false));
 		AlloyGUIMenu menu = assertInstanceOf(AlloyGUIMenu.class, p.containerMenu);
 		Inventory inventory = p.clientCopy().getInventory();
-		MenuScreens.ScreenConstructor screens = TestHost.LOADER.posted(RegisterMenuScreensEvent.class).screens.get(SuperModpackModMenus.ALLOY_GUI.get());
-		AlloyGUIScreen screen = (AlloyGUIScreen) screens.create(SuperModpackModMenus.ALLOY_GUI.get().create(menu.containerId, inventory), inventory, Component.literal("alloy"));
+		MenuScreens.ScreenConstructor screenConstructor = TestHost.LOADER.posted(RegisterMenuScreensEvent.class).screens.get(SuperModpackModMenus.ALLOY_GUI.get());
+		AlloyGUIScreen screen = (AlloyGUIScreen) screenConstructor.create(SuperModpackModMenus.ALLOY_GUI.get().create(menu.containerId, inventory), inventory, Component.literal("alloy"));
 		screen.init(400, 300);
 		ExtendedSlider combine = (ExtendedSlider) screen.renderables.get(0);
 		ItemStack gold = new ItemStack(Items.GOLD_INGOT), lava = new ItemStack(Items.LAVA_BUCKET);

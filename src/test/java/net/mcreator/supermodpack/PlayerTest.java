@@ -49,7 +49,7 @@ class PlayerTest {
 
 	private static void fill(PlayerVariables v, int seed) throws Exception {
 		for (Field f : PlayerVariables.class.getFields())
-			f.set(v, f.getType() == boolean.class ? (Object) true : (Object) (seed * 10.0 + f.getName().length()));
+			f.set(v, f.getType() == boolean.class ? true : seed * 10.0 + f.getName().length());
 	}
 
 	private static void same(PlayerVariables expected, PlayerVariables actual) throws Exception {
@@ -62,9 +62,9 @@ class PlayerTest {
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 
-	private static int amp(LivingEntity e, Holder<MobEffect> effect) {
-		MobEffectInstance i = e.getEffect(effect);
-		return i == null ? -1 : i.getAmplifier();
+	private static int amp(LivingEntity entity, Holder<MobEffect> effect) {
+		MobEffectInstance instance = entity.getEffect(effect);
+		return instance == null ? -1 : instance.getAmplifier();
 	}
 
 	/** A fresh player with food 20 and health 19.5, standing on a block unless over air. */
@@ -91,19 +91,19 @@ class PlayerTest {
 		fill(vars(p), 2);
 		PayloadChannel.deliverAll();
 		same(saved, vars(p.clientCopy()));
-		ServerPlayer q = list.respawn(p, false);
-		same(vars(p), vars(q));
+		ServerPlayer respawned = list.respawn(p, false);
+		same(vars(p), vars(respawned));
 		PayloadChannel.deliverAll();
-		same(vars(q), vars(q.clientCopy()));
-		fill(vars(q), 3);
-		q.teleportTo(TestHost.server().getLevel(Level.NETHER), 0, 0, 0, Set.of(), 0, 0, false);
+		same(vars(respawned), vars(respawned.clientCopy()));
+		fill(vars(respawned), 3);
+		respawned.teleportTo(TestHost.server().getLevel(Level.NETHER), 0, 0, 0, Set.of(), 0, 0, false);
 		PayloadChannel.deliverAll();
-		same(vars(q), vars(q.clientCopy()));
-		vars(q).kills = 99;
-		vars(q).markSyncDirty();
+		same(vars(respawned), vars(respawned.clientCopy()));
+		vars(respawned).kills = 99;
+		vars(respawned).markSyncDirty();
 		TestHost.tick(1);
-		assertEquals(99, vars(q.clientCopy()).kills);
-		same(new PlayerVariables(), vars(list.respawn(q, true)));
+		assertEquals(99, vars(respawned.clientCopy()).kills);
+		same(new PlayerVariables(), vars(list.respawn(respawned, true)));
 	}
 
 	@Test
@@ -193,24 +193,24 @@ class PlayerTest {
 				"heavy_metal_romance", "ice_to_meet_you", "isntitaquartzpick", "itsmorbintime", "netherite", "one_hp_hero", "petal_power", "sculkhold",
 				"smooth_netherrack_age", "soggy_stuff", "stacked", "super_hot_stuff", "vegetarian"), p.getAdvancements().completed.stream().map(Identifier::getPath).sorted().toList());
 		// the four ice armor pieces carried, not the morb ones, give ice_capades
-		ServerPlayer q = TestHost.newPlayer();
+		ServerPlayer iceCarrier = TestHost.newPlayer();
 		for (ItemLike item : List.of(SuperModpackModItems.ICE_ARMOR_HELMET.get(), SuperModpackModItems.ICE_ARMOR_CHESTPLATE.get(), SuperModpackModItems.ICE_ARMOR_LEGGINGS.get(),
 				SuperModpackModItems.ICE_ARMOR_BOOTS.get()))
-			q.getInventory().add(new ItemStack(item));
+			iceCarrier.getInventory().add(new ItemStack(item));
 		TestHost.tick(1);
-		assertEquals(List.of("chilled_to_the_bone", "ice_capades"), q.getAdvancements().completed.stream().map(Identifier::getPath).sorted().toList());
+		assertEquals(List.of("chilled_to_the_bone", "ice_capades"), iceCarrier.getAdvancements().completed.stream().map(Identifier::getPath).sorted().toList());
 	}
 
 	@Test
 	void hudDrawsOneStaminaAndOneHeatStepForSurvivalAndAdventureOnly() {
 		ServerPlayer p = TestHost.newPlayer();
 		p = TestHost.server().getPlayerList().respawn(p, true);
-		Player c = p.clientCopy();
+		Player client = p.clientCopy();
 		for (GameType mode : GameType.values())
 			for (int s = -1; s <= 21; s++) {
 				p.setGameMode(mode);
-				vars(c).PlayerStamina = s;
-				vars(c).PlayerHeat = s % 13;
+				vars(client).PlayerStamina = s;
+				vars(client).PlayerHeat = s % 13;
 				GuiGraphics g = new GuiGraphics(400, 300);
 				NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(g));
 				List<String> steps = List.of("textures/screens/stamina_" + Math.min(Math.max(s + 1, 1), 21) + ".png", "textures/screens/fire_" + Math.min(Math.max(s % 13 + 1, 1), 11) + ".png");

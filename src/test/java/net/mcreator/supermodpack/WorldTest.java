@@ -47,7 +47,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.gamerules.GameRule;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -202,7 +201,7 @@ class WorldTest {
 		TestHost.newPlayer();
 		ServerLevel level = TestHost.server().overworld();
 		Map<String, Boolean> defaults = Map.of("accept_running", true, "summon_scullager", true, "spectate_on_death", false, "keep_spawn_point", false);
-		defaults.forEach((name, value) -> assertEquals(value, level.getGameRules().get((GameRule<?>) BuiltInRegistries.GAME_RULE.getValue(Identifier.parse("super_modpack:" + name))), name));
+		defaults.forEach((name, value) -> assertEquals(value, level.getGameRules().get(BuiltInRegistries.GAME_RULE.getValue(Identifier.parse("super_modpack:" + name))), name));
 		TestHost.tick(1);
 		assertFalse(TestHost.server().getCommands().performed.contains("spawnpoint @p"));
 		level.getGameRules().set(SuperModpackModGameRules.KEEP_SPAWN_POINT.get(), true, TestHost.server());
