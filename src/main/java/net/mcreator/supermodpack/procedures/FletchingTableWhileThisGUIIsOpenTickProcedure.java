@@ -17,8 +17,8 @@ public class FletchingTableWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		// Non-players and other menus read as empty, so nothing is crafted.
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SuperModpackModMenus.MenuAccessor _moduleSlotItem ? _moduleSlotItem.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.GLOWSTONE_DUST
-				&& (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof SuperModpackModMenus.MenuAccessor _moduleSlotItem1 ? _moduleSlotItem1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.ARROW)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.GLOWSTONE_DUST
+				&& (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menuSlot1 ? _menuSlot1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.ARROW)
 				&& entity instanceof Player _player && _player.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu && _menu.getSlots().get(2).getItem().isEmpty()) {
 			{
 				ItemStack _setstack = new ItemStack(Items.SPECTRAL_ARROW).copy();
@@ -32,8 +32,8 @@ public class FletchingTableWhileThisGUIIsOpenTickProcedure {
 		}
 		// This reads the slots again after the block above has run. Slot 1 was just emptied, so at
 		// most one recipe fires per tick.
-		if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof SuperModpackModMenus.MenuAccessor _moduleSlotItem2 ? _moduleSlotItem2.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL
-				&& (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof SuperModpackModMenus.MenuAccessor _moduleSlotItem3 ? _moduleSlotItem3.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.ARROW)
+		if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menuSlot2 ? _menuSlot2.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.ENDER_PEARL
+				&& (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menuSlot3 ? _menuSlot3.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.ARROW)
 				&& entity instanceof Player _player1 && _player1.containerMenu instanceof SuperModpackModMenus.MenuAccessor _menu1 && _menu1.getSlots().get(2).getItem().isEmpty()) {
 			{
 				ItemStack _setstack = new ItemStack(SuperModpackModItems.ENDER_ARROW.get()).copy();
